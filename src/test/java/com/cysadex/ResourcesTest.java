@@ -73,8 +73,8 @@ public class ResourcesTest {
     for (int i = 0; i < roots.length; i++) {
       try (InputStream in = resources.openRawResource(roots[i])) {
         X509Certificate certificate = (X509Certificate) factory.generateCertificate(in);
-        assertTrue(certificate.getSubjectX500Principal().getName(),
-            certificate.getSubjectX500Principal().getName().contains(names[i]));
+        String subject = certificate.getSubjectX500Principal().getName();
+        assertTrue(subject, subject.contains(names[i]));
       }
     }
   }
